@@ -1,7 +1,7 @@
 package zalvivan.moreladders.platform;
 
-import net.minecraft.world.level.block.LadderBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_2399;
+import net.minecraft.class_4970;
 
 import zalvivan.moreladders.platform.services.IPlatformHelper;
 
@@ -11,8 +11,8 @@ import zalvivan.moreladders.platform.services.IPlatformHelper;
 public class NeoForgePlatformHelper implements IPlatformHelper {
 
     @Override
-    public LadderBlock newLadderBlock(BlockBehaviour.Properties settings) {
+    public class_2399 newLadderBlock(class_4970.class_2251 settings) {
         // Uses vanilla LadderBlock directly with the given properties.
-        return new LadderBlock(settings);
+        return new class_2399(settings);
     }
 }
